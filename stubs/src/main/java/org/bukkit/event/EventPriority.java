@@ -1,0 +1,4 @@
+// Bukkit stand-in: the order in which handlers run.
+package org.bukkit.event;
+
+public enum EventPriority { HIGHEST }
