@@ -8,7 +8,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
-    private record Task(Runnable run, long delay, long period) {}
+    private record Task(Runnable run, long start, long period) {}
 
     private final List<World> worlds = List.of(new World(), new World());
     private final List<Task> tasks = new ArrayList<>();
@@ -35,7 +35,7 @@ public class Server {
             now++;
             for (World w : worlds) w.setTime(w.getTime() + 1);
             for (Task t : tasks)
-                if (now >= t.delay && (now - t.delay) % t.period == 0) t.run.run();
+                if (now >= t.start && (now - t.start) % t.period == 0) t.run.run();
         }
     }
 }
