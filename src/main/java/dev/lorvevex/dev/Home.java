@@ -38,12 +38,11 @@ public class Home extends JavaPlugin implements Listener {
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if (cmd.getName().equalsIgnoreCase("ADNR")) { 
             if (sender instanceof Player) { 
-                Player p = (Player) sender;
-                p.sendMessage("§6ADNR§8: §aSimple plugin so it is always day and no rain");
-                p.sendMessage("§6ADNR§8: §aVersion: §71.0");
-                p.sendMessage("§6ADNR§8: §aAuthor: §7example_author");
-                p.sendMessage("§6ADNR§8: §aWeb: §7https://plugins.example/authors/example_author/");
-                p.sendMessage("§6ADNR§8: §aThanks for installing my plugin");
+                sender.sendMessage("§6ADNR§8: §aSimple plugin so it is always day and no rain");
+                sender.sendMessage("§6ADNR§8: §aVersion: §71.0");
+                sender.sendMessage("§6ADNR§8: §aAuthor: §7example_author");
+                sender.sendMessage("§6ADNR§8: §aWeb: §7https://plugins.example/authors/example_author/");
+                sender.sendMessage("§6ADNR§8: §aThanks for installing my plugin");
 
             }else {
                 sender.sendMessage("§6ADNR§8: §aSimple plugin so it is always day and no rain");
